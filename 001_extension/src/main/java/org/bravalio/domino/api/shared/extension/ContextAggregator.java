@@ -1,8 +1,8 @@
 package org.bravalio.domino.api.shared.extension;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Waits for a set of values that arrive separately and runs one handler once all have arrived.
@@ -10,11 +10,11 @@ import java.util.List;
  */
 public class ContextAggregator {
 
-    private final List<ContextWait<?>> waiting;
+    private final Set<ContextWait<?>> waiting;
     private Runnable handler;
 
     private ContextAggregator(Collection<? extends ContextWait<?>> contexts) {
-        this.waiting = new ArrayList<>(contexts);
+        this.waiting = new LinkedHashSet<>(contexts);
         for (ContextWait<?> context : contexts) {
             context.aggregator = this;
         }
@@ -34,9 +34,7 @@ public class ContextAggregator {
      * values as they were.
      */
     public void resetContext(ContextWait<?> context) {
-        if (!waiting.contains(context)) {
-            waiting.add(context);
-        }
+        waiting.add(context);
     }
 
     private void completed(ContextWait<?> context) {
