@@ -35,8 +35,8 @@ public class Brand_Logo_Factory implements MdiIconsByTagFactory {
         // result. Entries follow the alphabetical order of the icon name, without the common
         // suffix; for example "dev_to" sorts before "deviantart" because '_' comes before 'i'.
         // Keep that order when adding entries, because the returned list preserves it. The list
-        // does not remove duplicates, so adding the same method twice yields that icon twice. With
-        // 242 entries, lines 19 through 260 map one-to-one onto the list.
+        // does not remove duplicates, so adding the same method twice yields that icon twice. The
+        // 242 add calls below give the list's 242 entries, in their order.
         icons.add(() -> tagIcons.android_brand_logo());
         icons.add(() -> tagIcons.android_studio_brand_logo());
         icons.add(() -> tagIcons.angular_brand_logo());
